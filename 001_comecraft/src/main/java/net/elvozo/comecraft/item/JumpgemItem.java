@@ -1,0 +1,44 @@
+package net.elvozo.comecraft.item;
+
+import net.elvozo.comecraft.init.ComecraftModTabs;
+import net.elvozo.comecraft.procedures.JumpProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Unlike FireresgemItem, this properties chain has no m_41486_() call. Otherwise it matches the
+ * other gems, and JumpProcedure runs from m_6883_.
+ */
+public class JumpgemItem extends Item {
+	public JumpgemItem() {
+		super(new Item.Properties().m_41491_(ComecraftModTabs.TAB_COME_CRAFT).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("jumpgem");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Only the entity is forwarded, after super has run. The slot and selected flag are
+		// dropped.
+		JumpProcedure.execute(entity);
+	}
+}
