@@ -3,7 +3,11 @@ package net.elvozo.comecraft.item;
 import net.elvozo.comecraft.init.ComecraftModItems;
 import net.elvozo.comecraft.init.ComecraftModTabs;
 import net.elvozo.comecraft.procedures.BedrockswordLivingEntityIsHitWithToolProcedure;
+import net.elvozo.comecraft.procedures.ComecrafteumtoolsSwordRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -60,6 +64,16 @@ public class ComecrafteumtoolsSwordItem extends SwordItem {
 		Level world = entity.f_19853_;
 		BedrockswordLivingEntityIsHitWithToolProcedure.execute(world, x, y, z);
 		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ComecrafteumtoolsSwordRightClickedInAirProcedure.execute(world, x, y, z);
+		return ar;
 	}
 
 	@Override
