@@ -57,6 +57,7 @@ class ComecraftModTest {
 			ResourceLocation id = new ResourceLocation("comecraft:" + field.getName().toLowerCase());
 			assertSame(item, ForgeRegistries.ITEMS.getValue(id), id.toString());
 			assertSame(ComecraftModTabs.TAB_COME_CRAFT, item.m_41471_(), id.toString());
+			assertTrue(item.m_8102_(new ItemStack(item), ComecraftModBlocks.FOODDIMENSION_PORTAL.m_49966_()) >= 1, id + " stops mining");
 		}
 		assertSame(COMECRAFTEUMINGOT, ComecraftModTabs.TAB_COME_CRAFT.m_6976_().m_41720_());
 		assertSame(ComecraftModBlocks.FOODDIMENSION_PORTAL, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("comecraft:fooddimension_portal")));

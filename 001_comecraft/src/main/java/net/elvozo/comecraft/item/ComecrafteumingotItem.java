@@ -22,11 +22,11 @@ public class ComecrafteumingotItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for any stack and any block state.
+	 * Returns 1, the default speed, for any stack and any block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	@Override

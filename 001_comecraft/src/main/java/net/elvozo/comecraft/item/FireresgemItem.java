@@ -26,7 +26,7 @@ public class FireresgemItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * This item has the same shape as the other gems. m_8096_ returns true for every block state,
- * while m_8102_ still returns 0 for each.
+ * while m_8102_ returns 1 for each.
  */
 public class HastegemItem extends Item {
 	public HastegemItem() {
@@ -26,7 +26,7 @@ public class HastegemItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1;
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * This is the only crystal built with m_41487_(1) instead of 64. It also overrides m_8102_ to
- * return 0 for every block state.
+ * return 1 for every block state.
  */
 public class RedKyberCrystalItem extends Item {
 	public RedKyberCrystalItem() {
@@ -23,7 +23,7 @@ public class RedKyberCrystalItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1;
 	}
 
 	@Override

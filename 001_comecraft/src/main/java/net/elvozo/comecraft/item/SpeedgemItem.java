@@ -25,7 +25,7 @@ public class SpeedgemItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	@Override
