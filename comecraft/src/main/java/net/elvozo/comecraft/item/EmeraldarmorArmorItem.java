@@ -37,11 +37,11 @@ public abstract class EmeraldarmorArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50268_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50268_));
 			}
 
 			public String m_6082_() {
