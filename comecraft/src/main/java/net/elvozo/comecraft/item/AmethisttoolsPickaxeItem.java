@@ -53,9 +53,6 @@ public class AmethisttoolsPickaxeItem extends PickaxeItem {
 		// returned value. The procedure receives only the breaking entity, not the block state or
 		// position.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		AmethisttoolsPickaxeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}

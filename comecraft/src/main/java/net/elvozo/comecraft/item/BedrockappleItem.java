@@ -29,9 +29,6 @@ public class BedrockappleItem extends Item {
 		// The superclass runs first and its stack is returned untouched. The procedure sees only
 		// the eating entity and cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BedrockappleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -38,9 +38,6 @@ public class ComecrafteumappleItem extends Item {
 		// super runs first and its stack is kept, so the procedure that follows never changes the
 		// returned value.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ComecrafteumappleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

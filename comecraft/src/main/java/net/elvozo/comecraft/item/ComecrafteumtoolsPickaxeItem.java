@@ -56,9 +56,6 @@ public class ComecrafteumtoolsPickaxeItem extends PickaxeItem {
 		// super runs before the procedure and its boolean is returned unchanged. The procedure
 		// receives only entity, not the block state or position.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		ComecrafteumtoolsPickaxeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}

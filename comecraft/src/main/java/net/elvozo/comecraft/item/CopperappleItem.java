@@ -29,9 +29,6 @@ public class CopperappleItem extends Item {
 		// super's stack is captured before CopperappleFoodEatenProcedure runs and is returned as
 		// is. The procedure cannot replace the result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CopperappleFoodEatenProcedure.execute(entity);
 		return retval;
 	}
