@@ -159,11 +159,11 @@ class ComecraftModTest {
 		assertEquals(InteractionResult.FAIL, FOODDIMENSION.m_6225_(use));
 		assertEquals(1, stack.m_41773_());
 
-		Player builder = player(false);
-		builder.mayBuild = false;
-		UseOnContext refused = new UseOnContext(builder.f_19853_, builder, InteractionHand.MAIN_HAND, stack, clicked, Direction.UP);
+		Player barred = player(false);
+		barred.mayBuild = false;
+		UseOnContext refused = new UseOnContext(barred.f_19853_, barred, InteractionHand.MAIN_HAND, stack, clicked, Direction.UP);
 		assertEquals(InteractionResult.FAIL, FOODDIMENSION.m_6225_(refused));
-		assertTrue(builder.f_19853_.m_46859_(beside));
+		assertTrue(barred.f_19853_.m_46859_(beside));
 		assertEquals(1, stack.m_41773_());
 	}
 

@@ -78,7 +78,7 @@ public abstract class ComecrafteumarmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "comecraft:textures/models/armor/comecrafteumarmor_layer_1.png";
 		}
 	}
@@ -90,7 +90,7 @@ public abstract class ComecrafteumarmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "comecraft:textures/models/armor/comecrafteumarmor_layer_1.png";
 		}
 	}
@@ -105,7 +105,7 @@ public abstract class ComecrafteumarmorArmorItem extends ArmorItem {
 		 * Leggings alone return layer_2. Helmet, chestplate and boots all return layer_1.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "comecraft:textures/models/armor/comecrafteumarmor_layer_2.png";
 		}
 	}
@@ -117,7 +117,7 @@ public abstract class ComecrafteumarmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "comecraft:textures/models/armor/comecrafteumarmor_layer_1.png";
 		}
 	}

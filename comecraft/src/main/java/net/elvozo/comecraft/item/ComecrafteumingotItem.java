@@ -25,7 +25,7 @@ public class ComecrafteumingotItem extends Item {
 	 * Returns 1, the default speed, for any stack and any block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1;
 	}
 

@@ -68,12 +68,12 @@ public class ComecrafteumtoolsSwordItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		ComecrafteumtoolsSwordRightClickedInAirProcedure.execute(world, x, y, z);
-		return ar;
+		return retval;
 	}
 
 	@Override

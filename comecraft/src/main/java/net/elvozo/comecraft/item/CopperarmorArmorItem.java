@@ -73,7 +73,7 @@ public abstract class CopperarmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "comecraft:textures/models/armor/copperarmor_layer_1.png";
 		}
 	}
@@ -85,7 +85,7 @@ public abstract class CopperarmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "comecraft:textures/models/armor/copperarmor_layer_1.png";
 		}
 	}
@@ -100,7 +100,7 @@ public abstract class CopperarmorArmorItem extends ArmorItem {
 		 * Leggings use layer_2, while helmet, chestplate and boots use layer_1.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "comecraft:textures/models/armor/copperarmor_layer_2.png";
 		}
 	}
@@ -112,7 +112,7 @@ public abstract class CopperarmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "comecraft:textures/models/armor/copperarmor_layer_1.png";
 		}
 	}
