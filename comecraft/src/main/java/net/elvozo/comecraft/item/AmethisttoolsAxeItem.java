@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Each amethyst tool builds its own anonymous Tier with identical values, so a change here does
+ * Each amethyst tool builds its own anonymous Tier, so a change here does
  * not reach the hoe, pickaxe, shovel or sword.
  */
 public class AmethisttoolsAxeItem extends AxeItem {

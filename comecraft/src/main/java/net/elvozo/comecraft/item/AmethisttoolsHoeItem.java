@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * This Tier repeats the other amethyst tools' values except for the float returned by m_6631_().
+ * This Tier repeats the amethyst pickaxe's and shovel's values; the axe and sword differ in m_6631_().
  * Editing it does not affect the other tools.
  */
 public class AmethisttoolsHoeItem extends HoeItem {

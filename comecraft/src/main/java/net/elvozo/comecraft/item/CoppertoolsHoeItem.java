@@ -23,8 +23,8 @@ public class CoppertoolsHoeItem extends HoeItem {
 
 			@Override
 			public float m_6631_() {
-				// -1f is the only negative tier value among these tools. Every other copper hoe
-				// value matches the copper axe's tier.
+				// -1f, as on the copper pickaxe and shovel, is the only negative copper tier value.
+				// Every other copper hoe value matches the copper axe's tier.
 				return -1f;
 			}
 

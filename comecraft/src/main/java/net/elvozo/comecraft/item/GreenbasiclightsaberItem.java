@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Among these lightsabers, only this one returns 4f from m_6624_; the others return 0f. A new Tier
+ * Among the basic lightsabers, only this one returns 4f from m_6624_; the others return 0f. A new Tier
  * instance is built on each construction.
  */
 public class GreenbasiclightsaberItem extends SwordItem {

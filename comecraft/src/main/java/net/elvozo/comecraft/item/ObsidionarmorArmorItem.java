@@ -27,7 +27,7 @@ public abstract class ObsidionarmorArmorItem extends ArmorItem {
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				// The values 6, 18, 15 and 6 sum to 36 across the four pieces, compared with 20 in
+				// The values 6, 18, 15 and 6 sum to 45 across the four pieces, compared with 20 in
 				// the emerald table.
 				return new int[]{6, 18, 15, 6}[slot.m_20749_()];
 			}

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * This is the only crystal built with Rarity.EPIC; the other crystals use Rarity.RARE.
+ * This and the yellow crystal are built with Rarity.EPIC; the other crystals use Rarity.RARE.
  */
 public class OrangeKyberCrystalItem extends Item {
 	public OrangeKyberCrystalItem() {
